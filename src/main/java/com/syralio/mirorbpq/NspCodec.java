@@ -127,9 +127,9 @@ public final class NspCodec extends BeanCodecBase {
     }
 
     static {
-        XML_TYPE = ElementFactory.createXMLName("http://qualification.example", "Nsp");
+        XML_TYPE = ElementFactory.createXMLName("http://mirorbpq.syralio.com", "Nsp");
         // cpeList is bound to ArrayOfCpe through the binary name of the Cpe array class. That name
         // must follow any rename of Cpe.
-        PROPS = new PropertyInfo[]{new PropertyInfo(ElementFactory.createXMLName("http://qualification.example", "nspId", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "nspId", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://qualification.example", "nspName", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "nspName", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://qualification.example", "cpeList", (String)null), ElementFactory.createXMLName("http://qualification.example", "ArrayOfCpe", (String)null), "cpeList", cpeArrayClass == null?(cpeArrayClass = classForName("[Lcom.syralio.mirorbpq.Cpe;")):cpeArrayClass, false, false)};
+        PROPS = new PropertyInfo[]{new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "nspId", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "nspId", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "nspName", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "nspName", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "cpeList", (String)null), ElementFactory.createXMLName("http://qualification.example", "ArrayOfCpe", (String)null), "cpeList", cpeArrayClass == null?(cpeArrayClass = classForName("[Lcom.syralio.mirorbpq.Cpe;")):cpeArrayClass, false, false)};
     }
 }
