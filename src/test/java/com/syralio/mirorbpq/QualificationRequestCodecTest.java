@@ -1,6 +1,10 @@
 package com.syralio.mirorbpq;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import javax.xml.stream.XMLStreamException;
 
 import org.junit.jupiter.api.Test;
 
@@ -34,5 +38,15 @@ class QualificationRequestCodecTest {
             assertEquals("X9", request.getBEX());
             assertEquals("600", request.getTerminalResistance());
         }
+    }
+
+    @Test
+    void refusesAChildThatBelongsToNoProperty() {
+        String xml = "<QualificationRequest xmlns='" + Wire.NS + "'>"
+            + "<transactionID>T-17</transactionID><county>SANGAMON</county>"
+            + "</QualificationRequest>";
+        XMLStreamException refused = assertThrows(XMLStreamException.class,
+            () -> Wire.decode(new QualificationRequestCodec(), xml));
+        assertTrue(refused.getMessage().contains("county"), refused.getMessage());
     }
 }

@@ -1,6 +1,8 @@
 package com.syralio.mirorbpq;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -43,5 +45,18 @@ class ResponseCodecTest {
 
         ResponseCodec codec = new ResponseCodec();
         assertEquals(response, Wire.decode(codec, Wire.encode(codec, response, "Response")));
+    }
+
+    @Test
+    void repliesReadFromTheSameXmlCompareHashAndPrintByContent() throws Exception {
+        Response one = readSample();
+        Response two = readSample();
+        assertEquals(one, two);
+        assertEquals(one.hashCode(), two.hashCode());
+        assertTrue(one.toString().contains("cpeName=<Gateway 3000>"));
+
+        two.getDslResponseList()[0].getProductList()[0].getNspList()[0].getCpeList()[1]
+            .setCpeName("Gateway 3001");
+        assertNotEquals(one, two);
     }
 }
