@@ -29,8 +29,4 @@ public final class XMLName {
     public String getPrefix() {
         return prefix;
     }
-
-    public String toString() {
-        return "{" + namespaceUri + "}" + localName;
-    }
 }
