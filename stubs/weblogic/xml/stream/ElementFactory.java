@@ -5,17 +5,18 @@
 package weblogic.xml.stream;
 
 /**
- * Makes the qualified names that the codecs give their types and elements.
+ * Makes the qualified names that the codecs give their types and elements. A prefix is not kept:
+ * BeanCodecBase writes each namespace as the default one.
  */
 public final class ElementFactory {
     private ElementFactory() {
     }
 
     public static XMLName createXMLName(String namespaceUri, String localName) {
-        return new XMLName(namespaceUri, localName, null);
+        return new XMLName(namespaceUri, localName);
     }
 
     public static XMLName createXMLName(String namespaceUri, String localName, String prefix) {
-        return new XMLName(namespaceUri, localName, prefix);
+        return new XMLName(namespaceUri, localName);
     }
 }

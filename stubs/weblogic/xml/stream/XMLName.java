@@ -5,17 +5,15 @@
 package weblogic.xml.stream;
 
 /**
- * A qualified XML name: namespace URI, local name and prefix. Made by ElementFactory.
+ * A qualified XML name: namespace URI and local name. Made by ElementFactory.
  */
 public final class XMLName {
     private final String namespaceUri;
     private final String localName;
-    private final String prefix;
 
-    XMLName(String namespaceUri, String localName, String prefix) {
+    XMLName(String namespaceUri, String localName) {
         this.namespaceUri = namespaceUri;
         this.localName = localName;
-        this.prefix = prefix;
     }
 
     public String getNamespaceUri() {
@@ -24,9 +22,5 @@ public final class XMLName {
 
     public String getLocalName() {
         return localName;
-    }
-
-    public String getPrefix() {
-        return prefix;
     }
 }

@@ -75,7 +75,7 @@ public class Nsp implements Serializable {
     }
 
     /**
-     * For an Nsp with all fields null this gives 17*37*37*37, which is 862,621.
+     * For an Nsp with all fields null this gives 17*37*37*37, which is 861,101.
      */
     public int hashCode() {
         int hash = 17;
