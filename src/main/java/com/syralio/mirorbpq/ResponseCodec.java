@@ -25,7 +25,7 @@ public final class ResponseCodec extends BeanCodecBase {
                        ElementFactory.createXMLName("http://mirorbpq.syralio.com", "dslResponseList", null),
                        ElementFactory.createXMLName("http://mirorbpq.syralio.com", "ArrayOfDslQualificationResponse", null),
                        "dslResponseList",
-                       ResponseCodec.dslQualificationResponseArrayClass == null ? (dslQualificationResponseArrayClass = class$("[Lcom.syralio.mirorbpq.DslQualificationResponse;")) : ResponseCodec.dslQualificationResponseArrayClass,
+                       ResponseCodec.dslQualificationResponseArrayClass == null ? (dslQualificationResponseArrayClass = classForName("[Lcom.syralio.mirorbpq.DslQualificationResponse;")) : ResponseCodec.dslQualificationResponseArrayClass,
                        false,
                        false
                        ),
@@ -33,7 +33,7 @@ public final class ResponseCodec extends BeanCodecBase {
                        ElementFactory.createXMLName("http://mirorbpq.syralio.com", "iptvResponseList", null),
                        ElementFactory.createXMLName("http://mirorbpq.syralio.com", "ArrayOfIptvQualificationResponse", null),
                        "iptvResponseList",
-                       ResponseCodec.iptvQualificationResponseArrayClass == null ? (iptvQualificationResponseArrayClass = class$("[Lcom.syralio.mirorbpq.IptvQualificationResponse;")) : ResponseCodec.iptvQualificationResponseArrayClass,
+                       ResponseCodec.iptvQualificationResponseArrayClass == null ? (iptvQualificationResponseArrayClass = classForName("[Lcom.syralio.mirorbpq.IptvQualificationResponse;")) : ResponseCodec.iptvQualificationResponseArrayClass,
                        false,
                        false
                        ),
@@ -41,7 +41,7 @@ public final class ResponseCodec extends BeanCodecBase {
                        ElementFactory.createXMLName("http://mirorbpq.syralio.com", "other", null),
                        ElementFactory.createXMLName("http://mirorbpq.syralio.com", "OtherInfo", null),
                        "other",
-                       ResponseCodec.otherInfoClass == null ? (otherInfoClass = class$("com.syralio.mirorbpq.OtherInfo")) : ResponseCodec.otherInfoClass,
+                       ResponseCodec.otherInfoClass == null ? (otherInfoClass = classForName("com.syralio.mirorbpq.OtherInfo")) : ResponseCodec.otherInfoClass,
                        false,
                        false
                        )
@@ -147,7 +147,7 @@ public final class ResponseCodec extends BeanCodecBase {
      * Turns a checked ClassNotFoundException into an Error so that it can be called from a static
      * initializer.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

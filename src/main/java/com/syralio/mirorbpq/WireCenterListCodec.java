@@ -24,7 +24,7 @@ public final class WireCenterListCodec extends BeanCodecBase {
                        ElementFactory.createXMLName("http://mirorbpq.syralio.com", "wireCenter", null),
                        ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
                        "wireCenter",
-                       WireCenterListCodec.stringClass == null ? (stringClass = class$("java.lang.String")) : WireCenterListCodec.stringClass,
+                       WireCenterListCodec.stringClass == null ? (stringClass = classForName("java.lang.String")) : WireCenterListCodec.stringClass,
                        false,
                        false
                        )
@@ -116,7 +116,7 @@ public final class WireCenterListCodec extends BeanCodecBase {
         return ModelGroupCompositor.SEQUENCE;
     }
     
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -25,7 +25,7 @@ public final class _OtherInfo_ExceptionCodec extends BeanCodecBase {
                        ElementFactory.createXMLName("http://mirorbpq.syralio.com", "message", null),
                        ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
                        "message",
-                       _OtherInfo_ExceptionCodec.stringClass == null ? (stringClass = class$("java.lang.String")) : _OtherInfo_ExceptionCodec.stringClass,
+                       _OtherInfo_ExceptionCodec.stringClass == null ? (stringClass = classForName("java.lang.String")) : _OtherInfo_ExceptionCodec.stringClass,
                        false,
                        false
                        ),
@@ -33,7 +33,7 @@ public final class _OtherInfo_ExceptionCodec extends BeanCodecBase {
                        ElementFactory.createXMLName("http://mirorbpq.syralio.com", "stackTrace", null),
                        ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
                        "stackTrace",
-                       _OtherInfo_ExceptionCodec.stringClass == null ? (stringClass = class$("java.lang.String")) : _OtherInfo_ExceptionCodec.stringClass,
+                       _OtherInfo_ExceptionCodec.stringClass == null ? (stringClass = classForName("java.lang.String")) : _OtherInfo_ExceptionCodec.stringClass,
                        false,
                        false
                        )
@@ -129,7 +129,7 @@ public final class _OtherInfo_ExceptionCodec extends BeanCodecBase {
         return ModelGroupCompositor.SEQUENCE;
     }
     
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
