@@ -43,7 +43,6 @@ public final class CpeCodec
      * is null.
      */
     protected boolean isPropertySet(Object obj, int prop) {
-        Cpe data = (Cpe)obj;
         switch (prop) {
             default: return true;
         }

@@ -200,7 +200,6 @@ public final class DslQualificationResponseCodec extends BeanCodecBase {
    */
   protected boolean isPropertySet(Object bean, int index)
   {
-    DslQualificationResponse obj = (DslQualificationResponse)bean;
     switch(index)
     {
     default: return true;

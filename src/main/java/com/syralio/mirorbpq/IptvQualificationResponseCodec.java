@@ -43,7 +43,6 @@ public final class IptvQualificationResponseCodec extends BeanCodecBase {
      * still passed on rather than skipped.
      */
     protected boolean isPropertySet(Object obj, int propertyIndex) {
-        IptvQualificationResponse x = (IptvQualificationResponse)obj;
         switch(propertyIndex) {
             case 0:
                 return true;
@@ -96,43 +95,30 @@ public final class IptvQualificationResponseCodec extends BeanCodecBase {
      * A slot outside 0 to 9 throws NoSuchFieldError instead of returning null.
      */
     private static Object typedInvokeGetter(IptvQualificationResponse obj, int slotIndex) {
-        Object returnValue;
         switch(slotIndex) {
             case 0:
-                returnValue = obj.getHDStreams();
-                break;
+                return obj.getHDStreams();
             case 1:
-                returnValue = obj.getVideoStreams();
-                break;
+                return obj.getVideoStreams();
             case 2:
-                returnValue = obj.getLoopProvSpeed();
-                break;
+                return obj.getLoopProvSpeed();
             case 3:
-                returnValue = obj.getIptvQualResult();
-                break;
+                return obj.getIptvQualResult();
             case 4:
-                returnValue = obj.getIptvQualMessage();
-                break;
+                return obj.getIptvQualMessage();
             case 5:
-                returnValue = obj.getIptvDisqualCode();
-                break;
+                return obj.getIptvDisqualCode();
             case 6:
-                returnValue = obj.getExistingCustomer();
-                break;
+                return obj.getExistingCustomer();
             case 7:
-                returnValue = obj.getExistingCustomerModem();
-                break;
+                return obj.getExistingCustomerModem();
             case 8:
-                returnValue = obj.getExistingCustomerPremiumModem();
-                break;
+                return obj.getExistingCustomerPremiumModem();
             case 9:
-                returnValue = obj.getProductList();
-                break;
+                return obj.getProductList();
             default:
                 throw new NoSuchFieldError("impossible case: " + slotIndex);
         }
-
-        return returnValue;
     }
 
     /**
@@ -205,6 +191,6 @@ public final class IptvQualificationResponseCodec extends BeanCodecBase {
         // Product is renamed or moved, this string must change too. The element name HDStreams is
         // capitalised unlike the field. Each entry's Java property name must match the field names
         // used by the bean.
-        PROPS = new PropertyInfo[]{new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "HDStreams", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "hDStreams", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "videoStreams", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "videoStreams", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "loopProvSpeed", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "loopProvSpeed", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "iptvQualResult", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "iptvQualResult", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "iptvQualMessage", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "iptvQualMessage", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "iptvDisqualCode", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "iptvDisqualCode", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "existingCustomer", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "existingCustomer", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "existingCustomerModem", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "existingCustomerModem", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "existingCustomerPremiumModem", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "existingCustomerPremiumModem", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "productList", (String)null), ElementFactory.createXMLName("http://qualification.example", "ArrayOfProduct", (String)null), "productList", productArrayClass == null?(productArrayClass = classForName("[Lcom.syralio.mirorbpq.Product;")):productArrayClass, false, false)};
+        PROPS = new PropertyInfo[]{new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "HDStreams", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "hDStreams", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "videoStreams", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "videoStreams", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "loopProvSpeed", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "loopProvSpeed", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "iptvQualResult", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "iptvQualResult", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "iptvQualMessage", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "iptvQualMessage", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "iptvDisqualCode", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "iptvDisqualCode", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "existingCustomer", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "existingCustomer", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "existingCustomerModem", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "existingCustomerModem", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "existingCustomerPremiumModem", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "existingCustomerPremiumModem", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "productList", null), ElementFactory.createXMLName("http://qualification.example", "ArrayOfProduct", null), "productList", productArrayClass == null?(productArrayClass = classForName("[Lcom.syralio.mirorbpq.Product;")):productArrayClass, false, false)};
     }
 }

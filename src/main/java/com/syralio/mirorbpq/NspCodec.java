@@ -33,7 +33,6 @@ public final class NspCodec extends BeanCodecBase {
      * All slots report as set, so null values are still written.
      */
     protected boolean isPropertySet(Object obj, int propertyIndex) {
-        Nsp x = (Nsp)obj;
         switch(propertyIndex) {
             case 0:
                 return true;
@@ -69,22 +68,16 @@ public final class NspCodec extends BeanCodecBase {
      * Any slot other than 0 to 2 throws NoSuchFieldError.
      */
     private static Object typedInvokeGetter(Nsp obj, int slotIndex) {
-        Object returnValue;
         switch(slotIndex) {
             case 0:
-                returnValue = obj.getNspId();
-                break;
+                return obj.getNspId();
             case 1:
-                returnValue = obj.getNspName();
-                break;
+                return obj.getNspName();
             case 2:
-                returnValue = obj.getCpeList();
-                break;
+                return obj.getCpeList();
             default:
                 throw new NoSuchFieldError("impossible case: " + slotIndex);
         }
-
-        return returnValue;
     }
 
     /**
@@ -130,6 +123,6 @@ public final class NspCodec extends BeanCodecBase {
         XML_TYPE = ElementFactory.createXMLName("http://mirorbpq.syralio.com", "Nsp");
         // cpeList is bound to ArrayOfCpe through the binary name of the Cpe array class. That name
         // must follow any rename of Cpe.
-        PROPS = new PropertyInfo[]{new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "nspId", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "nspId", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "nspName", (String)null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", (String)null), "nspName", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "cpeList", (String)null), ElementFactory.createXMLName("http://qualification.example", "ArrayOfCpe", (String)null), "cpeList", cpeArrayClass == null?(cpeArrayClass = classForName("[Lcom.syralio.mirorbpq.Cpe;")):cpeArrayClass, false, false)};
+        PROPS = new PropertyInfo[]{new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "nspId", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "nspId", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "nspName", null), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null), "nspName", stringClass == null?(stringClass = classForName("java.lang.String")):stringClass, false, false), new PropertyInfo(ElementFactory.createXMLName("http://mirorbpq.syralio.com", "cpeList", null), ElementFactory.createXMLName("http://qualification.example", "ArrayOfCpe", null), "cpeList", cpeArrayClass == null?(cpeArrayClass = classForName("[Lcom.syralio.mirorbpq.Cpe;")):cpeArrayClass, false, false)};
     }
 }

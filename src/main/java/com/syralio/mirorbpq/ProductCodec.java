@@ -30,8 +30,6 @@ public final class ProductCodec
     }
     protected boolean isPropertySet(Object o, int i)
     {
-        Product bean = (Product) o;
-
         // With no cases, every property always counts as set, including any whose value is null.
         switch (i)
         {

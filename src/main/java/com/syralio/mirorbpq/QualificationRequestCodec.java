@@ -32,11 +32,9 @@ public final class QualificationRequestCodec
 
 
     /**
-     * Every property counts as set, so none is left out on account of its value; the cast still
-     * fails fast if a different bean type is passed in.
+     * Every property counts as set, so none is left out on account of its value.
      */
     protected boolean isPropertySet(Object o, int i) {
-        QualificationRequest obj = (QualificationRequest)o;
         switch (i) {
          default :
             return true;
@@ -57,8 +55,8 @@ public final class QualificationRequestCodec
      * The value must already have the Java type given by PROPS for that index, or the cast in
      * typedInvokeSetter throws.
      */
-    protected void invokeSetter(Object obj, int i, Object obj1) {
-        typedInvokeSetter((QualificationRequest)obj, i, obj1);
+    protected void invokeSetter(Object obj, int i, Object value) {
+        typedInvokeSetter((QualificationRequest)obj, i, value);
     }
 
 
@@ -84,111 +82,77 @@ public final class QualificationRequestCodec
      * the wrong element name.
      */
     private static Object typedInvokeGetter(QualificationRequest obj, int i) {
-        Object value;
         switch (i) {
          case 0 :
-            value = obj.getTransactionID();
-            break;
+            return obj.getTransactionID();
          case 1 :
-            value = obj.getApplicationID();
-            break;
+            return obj.getApplicationID();
          case 2 :
-            value = obj.getMessageType();
-            break;
+            return obj.getMessageType();
          case 3 :
-            value = obj.getUserID();
-            break;
+            return obj.getUserID();
          case 4 :
-            value = obj.getTimeStamp();
-            break;
+            return obj.getTimeStamp();
          case 5 :
-            value = obj.getTransactionType();
-            break;
+            return obj.getTransactionType();
          case 6 :
-            value = obj.getFindBy();
-            break;
+            return obj.getFindBy();
          case 7 :
-            value = obj.getStreetNumber();
-            break;
+            return obj.getStreetNumber();
          case 8 :
-            value = obj.getStreetName();
-            break;
+            return obj.getStreetName();
          case 9 :
-            value = obj.getStreetType();
-            break;
+            return obj.getStreetType();
          case 10 :
-            value = obj.getUnitNumber();
-            break;
+            return obj.getUnitNumber();
          case 11 :
             // The only property that is not a String; it is returned as a WireCenterList array.
-            value = obj.getWireCenterList();
-            break;
+            return obj.getWireCenterList();
          case 12 :
-            value = obj.getTownCode();
-            break;
+            return obj.getTownCode();
          case 13 :
-            value = obj.getCity();
-            break;
+            return obj.getCity();
          case 14 :
-            value = obj.getState();
-            break;
+            return obj.getState();
          case 15 :
-            value = obj.getZip();
-            break;
+            return obj.getZip();
          case 16 :
-            value = obj.getTelephoneNumber();
-            break;
+            return obj.getTelephoneNumber();
          case 17 :
-            value = obj.getName();
-            break;
+            return obj.getName();
          case 18 :
-            value = obj.getFacilitiesOrderNumber();
-            break;
+            return obj.getFacilitiesOrderNumber();
          case 19 :
-            value = obj.getServiceKey();
-            break;
+            return obj.getServiceKey();
          case 20 :
-            value = obj.getDropNumber();
-            break;
+            return obj.getDropNumber();
          case 21 :
-            value = obj.getBOID();
-            break;
+            return obj.getBOID();
          case 22 :
-            value = obj.getBEX();
-            break;
+            return obj.getBEX();
          case 23 :
-            value = obj.getMirorQueue();
-            break;
+            return obj.getMirorQueue();
          case 24 :
-            value = obj.getDRSWireCenter();
-            break;
+            return obj.getDRSWireCenter();
          case 25 :
-            value = obj.getBlock();
-            break;
+            return obj.getBlock();
          case 26 :
-            value = obj.getPin();
-            break;
+            return obj.getPin();
          case 27 :
-            value = obj.getFtToBB();
-            break;
+            return obj.getFtToBB();
          case 28 :
-            value = obj.getDedicatedFlag();
-            break;
+            return obj.getDedicatedFlag();
          case 29 :
-            value = obj.getAWGF();
-            break;
+            return obj.getAWGF();
          case 30 :
-            value = obj.getDRSExchange();
-            break;
+            return obj.getDRSExchange();
          case 31 :
-            value = obj.getTerminalResistance();
-            break;
+            return obj.getTerminalResistance();
          // Reached only for an index outside 0 to 31, which means the count and the cases no
          // longer agree.
          default :
-            throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(i).toString());
+            throw new NoSuchFieldError("impossible case: " + i);
         }
-        return value;
     }
 
 
@@ -298,7 +262,7 @@ public final class QualificationRequestCodec
             break;
          // Same guard as the getter: an index with no case is a broken table, not bad input.
          default :
-            throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(i).toString());
+            throw new NoSuchFieldError("impossible case: " + i);
         }
     }
 

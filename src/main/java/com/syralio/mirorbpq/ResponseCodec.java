@@ -75,8 +75,6 @@ public final class ResponseCodec extends BeanCodecBase {
      * Check if the given property is set. Every property of this type counts as set.
      */
     protected boolean isPropertySet(Object bean, int propIndex) {
-        Response obj = (Response) bean;
-        
         // There is no case here, so every index counts as set and each of the three elements is
         // always written, even when its value is null.
         switch (propIndex) {

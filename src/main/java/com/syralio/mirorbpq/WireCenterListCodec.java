@@ -56,8 +56,6 @@ public final class WireCenterListCodec extends BeanCodecBase {
      * Check if the given property is set. Every property of this type counts as set.
      */
     protected boolean isPropertySet(Object bean, int propIndex) {
-        WireCenterList obj = (WireCenterList) bean;
-        
         // Every index is reported as set, so wireCenter is always written, even when its value is
         // null.
         switch (propIndex) {

@@ -173,7 +173,6 @@ public final class _OtherInfo_MirorInfoCodec
    */
   protected boolean isPropertySet(Object obj, int propIndex)
   {  
-    _OtherInfo_MirorInfo bean = (_OtherInfo_MirorInfo) obj;
     // No case is listed, so every property counts as set for every bean, including ones whose
     // value is null.
     switch(propIndex)
@@ -224,42 +223,31 @@ public final class _OtherInfo_MirorInfoCodec
   private static Object typedInvokeGetter(_OtherInfo_MirorInfo bean,
                                           int propIndex)
   {
-    String ret;
     switch(propIndex)
     {
       case 0:
-        ret = bean.getTransactionID();
-        break;
+        return bean.getTransactionID();
       case 1:
-        ret = bean.getOid();
-        break;
+        return bean.getOid();
       case 2:
-        ret = bean.getMessageType();
-        break;
+        return bean.getMessageType();
       case 3:
-        ret = bean.getUserID();
-        break;
+        return bean.getUserID();
       case 4:
-        ret = bean.getTimeStamp();
-        break;
+        return bean.getTimeStamp();
       case 5:
-        ret = bean.getOrderType();
-        break;
+        return bean.getOrderType();
       case 6:
-        ret = bean.getStatusCode();
-        break;
+        return bean.getStatusCode();
       case 7:
-        ret = bean.getStatusDescription();
-        break;
+        return bean.getStatusDescription();
       case 8:
-        ret = bean.getTransactionType();
-        break;
+        return bean.getTransactionType();
       default:
         // This is only reachable with an index outside 0..8. That means a caller out of step with
         // PROPS.
         throw new NoSuchFieldError("impossible case: "+propIndex);
     }
-    return ret;
   }
 
   private static void typedInvokeSetter(_OtherInfo_MirorInfo bean,
