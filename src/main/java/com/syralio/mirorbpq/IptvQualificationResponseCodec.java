@@ -81,7 +81,7 @@ public final class IptvQualificationResponseCodec extends BeanCodecBase {
      * Equals 10 here, one for each PropertyInfo in PROPS.
      */
     public int getPropertyCount() {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     /**

@@ -57,7 +57,7 @@ public final class NspCodec extends BeanCodecBase {
      * Returns 3, since no properties are inherited.
      */
     public int getPropertyCount() {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int pos) {

@@ -206,7 +206,7 @@ public final class _OtherInfo_MirorInfoCodec
   public int getPropertyCount()
   {
     // This is 9 + 0 = 9 properties.
-    return ((PROPS.length + _SUPER_PROP_COUNT));
+    return PROPS.length + _SUPER_PROP_COUNT;
   }
   
   /**
@@ -217,7 +217,7 @@ public final class _OtherInfo_MirorInfoCodec
   {
     // Valid indexes run from _SUPER_PROP_COUNT up to getPropertyCount() - 1, which is 0..8 here.
     // Anything else throws ArrayIndexOutOfBoundsException.
-    return (PROPS[index - _SUPER_PROP_COUNT]);
+    return PROPS[index - _SUPER_PROP_COUNT];
   }
 
   private static Object typedInvokeGetter(_OtherInfo_MirorInfo bean,
